@@ -1,0 +1,9 @@
+package me.tool.prime.vb.ui.search;
+
+import android.app.Activity;
+
+/**
+ * Adds nothing to Activity, so launching it shows an empty window.
+ */
+public class SearchResultActivity2024 extends Activity {
+}

@@ -1,0 +1,9 @@
+package me.tool.prime.vb.ui.settings;
+
+import android.app.Activity;
+
+/**
+ * As an Activity subclass, it starts only through an activity launch, not as a service.
+ */
+public class GeoFenceMonitorService62 extends Activity {
+}

@@ -1,0 +1,9 @@
+package me.tool.prime.vb.ui.settings;
+
+import android.app.Activity;
+
+/**
+ * Extends Activity, so it must be declared and launched as an activity, not a receiver.
+ */
+public class StorageAlertReceiver86U extends Activity {
+}

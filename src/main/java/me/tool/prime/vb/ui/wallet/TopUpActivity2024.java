@@ -1,0 +1,9 @@
+package me.tool.prime.vb.ui.wallet;
+
+import android.app.Activity;
+
+/**
+ * Overrides nothing; when launched it shows an empty window.
+ */
+public class TopUpActivity2024 extends Activity {
+}

@@ -1,0 +1,9 @@
+package me.tool.prime.vb.ui.wallet;
+
+import android.app.Activity;
+
+/**
+ * Uses every Activity default; with no layout set, the window stays empty.
+ */
+public class WalletHomeActivity689 extends Activity {
+}
