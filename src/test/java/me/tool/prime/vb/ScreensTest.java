@@ -1,0 +1,40 @@
+package me.tool.prime.vb;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import me.tool.prime.vb.ui.search.*;
+import me.tool.prime.vb.ui.settings.*;
+import me.tool.prime.vb.ui.shortvideo.*;
+import me.tool.prime.vb.ui.wallet.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Test
+    public void eachScreenLaunchesThroughTheManifestIntoAnEmptyWindow() {
+        Class<?>[] screens = {
+            SearchResultActivity2024.class, SearchSuggestActivity51.class, VoiceSearchActivity76.class,
+            GeoFenceMonitorService62.class, LanguageActivity2025.class, NotificationPrefActivity88.class,
+            StorageAlertReceiver86U.class, WalletStatementSyncService63L.class,
+            ShortVideoFeedActivity2026.class, VideoEditorActivity93.class,
+            BankCardManageActivityV3.class, TopUpActivity2024.class,
+            TransactionHistoryActivity52.class, WalletHomeActivity689.class};
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        for (Class<?> screen : screens) {
+            Intent intent = new Intent(app, screen);
+            assertEquals(screen.getName(),
+                app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent)
+                .create().start().resume().get();
+            assertEquals(screen.getName(), 0,
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+        }
+    }
+}
