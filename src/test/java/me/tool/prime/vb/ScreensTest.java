@@ -3,6 +3,7 @@ package me.tool.prime.vb;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import me.tool.prime.vb.ui.search.*;
@@ -26,7 +27,7 @@ public class ScreensTest {
             ShortVideoFeedActivity2026.class, VideoEditorActivity93.class,
             BankCardManageActivityV3.class, TopUpActivity2024.class,
             TransactionHistoryActivity52.class, WalletHomeActivity689.class};
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         for (Class<?> screen : screens) {
             Intent intent = new Intent(app, screen);
             assertEquals(screen.getName(),
