@@ -22,8 +22,8 @@ public class ScreensTest {
     public void eachScreenLaunchesThroughTheManifestIntoAnEmptyWindow() {
         Class<?>[] screens = {
             SearchResultActivity2024.class, SearchSuggestActivity51.class, VoiceSearchActivity76.class,
-            GeoFenceMonitorService62.class, LanguageActivity2025.class, NotificationPrefActivity88.class,
-            StorageAlertReceiver86U.class, WalletStatementSyncService63L.class,
+            GeoFenceMonitorActivity.class, LanguageActivity2025.class, NotificationPrefActivity88.class,
+            StorageAlertActivity.class, WalletStatementSyncActivity.class,
             ShortVideoFeedActivity2026.class, VideoEditorActivity93.class,
             BankCardManageActivityV3.class, TopUpActivity2024.class,
             TransactionHistoryActivity52.class, WalletHomeActivity689.class};

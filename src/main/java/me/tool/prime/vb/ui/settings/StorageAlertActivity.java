@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Extends Activity, so it must be declared and launched as an activity, not a receiver.
  */
-public class StorageAlertReceiver86U extends Activity {
+public class StorageAlertActivity extends Activity {
 }

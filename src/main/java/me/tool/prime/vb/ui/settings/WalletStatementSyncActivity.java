@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * As an Activity subclass, it runs only when launched as an activity, not as a service.
  */
-public class WalletStatementSyncService63L extends Activity {
+public class WalletStatementSyncActivity extends Activity {
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * As an Activity subclass, it starts only through an activity launch, not as a service.
  */
-public class GeoFenceMonitorService62 extends Activity {
+public class GeoFenceMonitorActivity extends Activity {
 }
