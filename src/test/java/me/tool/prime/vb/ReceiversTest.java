@@ -24,9 +24,9 @@ public class ReceiversTest {
     @Test
     public void eachReceiverTakesAnExplicitBroadcastAndStartsNothing() {
         Class<?>[] receivers = {
-            InstallReferrerReceiver2025.class, BootRefreshReceiver2024.class,
-            NetworkQualityReceiver2025.class, StorageAlertReceiver688.class,
-            MembershipExpiredReceiver2024.class, SyncRetryReceiverV3.class};
+            InstallReferrerReceiver.class, BootRefreshReceiver.class,
+            NetworkQualityReceiver.class, StorageAlertReceiver.class,
+            MembershipExpiredReceiver.class, SyncRetryReceiver.class};
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadow = shadowOf(app);
         for (Class<?> receiver : receivers) {

@@ -21,12 +21,12 @@ public class ScreensTest {
     @Test
     public void eachScreenLaunchesThroughTheManifestIntoAnEmptyWindow() {
         Class<?>[] screens = {
-            SearchResultActivity2024.class, SearchSuggestActivity51.class, VoiceSearchActivity76.class,
-            GeoFenceMonitorActivity.class, LanguageActivity2025.class, NotificationPrefActivity88.class,
+            SearchResultActivity.class, SearchSuggestActivity.class, VoiceSearchActivity.class,
+            GeoFenceMonitorActivity.class, LanguageActivity.class, NotificationPrefActivity.class,
             StorageAlertActivity.class, WalletStatementSyncActivity.class,
-            ShortVideoFeedActivity2026.class, VideoEditorActivity93.class,
-            BankCardManageActivityV3.class, TopUpActivity2024.class,
-            TransactionHistoryActivity52.class, WalletHomeActivity689.class};
+            ShortVideoFeedActivity.class, VideoEditorActivity.class,
+            BankCardManageActivity.class, TopUpActivity.class,
+            TransactionHistoryActivity.class, WalletHomeActivity.class};
         Context app = RuntimeEnvironment.getApplication();
         for (Class<?> screen : screens) {
             Intent intent = new Intent(app, screen);

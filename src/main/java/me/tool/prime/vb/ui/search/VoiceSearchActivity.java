@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Adds no behaviour to Activity; a launch opens a window with no content.
  */
-public class VoiceSearchActivity76 extends Activity {
+public class VoiceSearchActivity extends Activity {
 }

@@ -1,12 +1,12 @@
-package me.tool.prime.vb.ui.wallet;
+package me.tool.prime.vb.ui.shortvideo;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 /**
- * Ignores each broadcast and its extras, and changes no state.
+ * Every broadcast received here is ignored, whatever its action or extras.
  */
-public class MembershipExpiredReceiver2024 extends BroadcastReceiver {
+public class NetworkQualityReceiver extends BroadcastReceiver {
     @Override public void onReceive(Context ctx, Intent intent) { /* no-op */ }
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Overrides nothing, so all lifecycle callbacks keep the Activity defaults.
  */
-public class NotificationPrefActivity88 extends Activity {
+public class NotificationPrefActivity extends Activity {
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Inherits all Activity behaviour; no layout is set, so the screen stays empty.
  */
-public class SearchSuggestActivity51 extends Activity {
+public class SearchSuggestActivity extends Activity {
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Adds no behaviour to Activity; a launch shows an empty window.
  */
-public class ShortVideoFeedActivity2026 extends Activity {
+public class ShortVideoFeedActivity extends Activity {
 }

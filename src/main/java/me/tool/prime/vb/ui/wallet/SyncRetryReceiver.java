@@ -1,12 +1,12 @@
-package me.tool.prime.vb.ui.search;
+package me.tool.prime.vb.ui.wallet;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 /**
- * Drops every broadcast and its extras; the work ends when onReceive returns.
+ * Drops each delivery, so no retry or other follow-up work starts here.
  */
-public class InstallReferrerReceiver2025 extends BroadcastReceiver {
+public class SyncRetryReceiver extends BroadcastReceiver {
     @Override public void onReceive(Context ctx, Intent intent) { /* no-op */ }
 }

@@ -1,12 +1,12 @@
-package me.tool.prime.vb.ui.settings;
+package me.tool.prime.vb.ui.wallet;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 /**
- * Ignores each delivered broadcast and keeps no state between deliveries.
+ * Ignores each broadcast and its extras, and changes no state.
  */
-public class BootRefreshReceiver2024 extends BroadcastReceiver {
+public class MembershipExpiredReceiver extends BroadcastReceiver {
     @Override public void onReceive(Context ctx, Intent intent) { /* no-op */ }
 }

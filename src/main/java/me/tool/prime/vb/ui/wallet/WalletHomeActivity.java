@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Uses every Activity default; with no layout set, the window stays empty.
  */
-public class WalletHomeActivity689 extends Activity {
+public class WalletHomeActivity extends Activity {
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Adds nothing to Activity, so launching it shows an empty window.
  */
-public class SearchResultActivity2024 extends Activity {
+public class SearchResultActivity extends Activity {
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Adds nothing to Activity, so no content appears on launch.
  */
-public class TransactionHistoryActivity52 extends Activity {
+public class TransactionHistoryActivity extends Activity {
 }

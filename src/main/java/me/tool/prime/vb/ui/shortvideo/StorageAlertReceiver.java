@@ -1,12 +1,12 @@
-package me.tool.prime.vb.ui.wallet;
+package me.tool.prime.vb.ui.shortvideo;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 /**
- * Drops each delivery, so no retry or other follow-up work starts here.
+ * Discards each broadcast; nothing runs after onReceive returns.
  */
-public class SyncRetryReceiverV3 extends BroadcastReceiver {
+public class StorageAlertReceiver extends BroadcastReceiver {
     @Override public void onReceive(Context ctx, Intent intent) { /* no-op */ }
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Without an onCreate override, no layout is set and the screen stays empty.
  */
-public class VideoEditorActivity93 extends Activity {
+public class VideoEditorActivity extends Activity {
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Overrides nothing; when launched it shows an empty window.
  */
-public class TopUpActivity2024 extends Activity {
+public class TopUpActivity extends Activity {
 }

@@ -1,12 +1,12 @@
-package me.tool.prime.vb.ui.shortvideo;
+package me.tool.prime.vb.ui.search;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 /**
- * Discards each broadcast; nothing runs after onReceive returns.
+ * Drops every broadcast and its extras; the work ends when onReceive returns.
  */
-public class StorageAlertReceiver688 extends BroadcastReceiver {
+public class InstallReferrerReceiver extends BroadcastReceiver {
     @Override public void onReceive(Context ctx, Intent intent) { /* no-op */ }
 }

@@ -1,12 +1,12 @@
-package me.tool.prime.vb.ui.shortvideo;
+package me.tool.prime.vb.ui.settings;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 /**
- * Every broadcast received here is ignored, whatever its action or extras.
+ * Ignores each delivered broadcast and keeps no state between deliveries.
  */
-public class NetworkQualityReceiver2025 extends BroadcastReceiver {
+public class BootRefreshReceiver extends BroadcastReceiver {
     @Override public void onReceive(Context ctx, Intent intent) { /* no-op */ }
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Sets no content view, so when launched the window stays empty.
  */
-public class LanguageActivity2025 extends Activity {
+public class LanguageActivity extends Activity {
 }

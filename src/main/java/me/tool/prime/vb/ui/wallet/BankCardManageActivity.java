@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Keeps the default Activity lifecycle and sets no content.
  */
-public class BankCardManageActivityV3 extends Activity {
+public class BankCardManageActivity extends Activity {
 }
